@@ -1,0 +1,53 @@
+package net.mcreator.amethystarmor.item;
+
+import net.mcreator.amethystarmor.AmethystArmorModElements;
+import net.mcreator.amethystarmor.itemgroup.AmethystModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmethystArmorModElements.ModElement.Tag
+public class Amethyst_ToolsPickaxeItem extends AmethystArmorModElements.ModElement {
+	@ObjectHolder("amethyst_armor:amethyst_tools_pickaxe")
+	public static final Item block = null;
+	public Amethyst_ToolsPickaxeItem(AmethystArmorModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier below is a separate object with the same numbers as the shovel and hoe tiers,
+		// so each must be edited on its own. 1 is the damage bonus and -3f the speed modifier,
+		// giving 4 - 3 = 1.
+		elements.items.add(() ->
+				new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
+				}.setRegistryName("amethyst_tools_pickaxe"));
+	}
+}
