@@ -36,7 +36,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class AmethystArmorModTest {
-	static final ResourceLocation COOKIE = new ResourceLocation("amethyst:squid_game_cookie_recipe");
+	static final ResourceLocation COOKIE = new ResourceLocation("amethyst_armor:squid_game_cookie_recipe");
 	static final ServerWorld world = new ServerWorld(new MinecraftServer());
 
 	@BeforeAll

@@ -21,7 +21,7 @@ public class CookiesCommandExecutedProcedure {
 		// leaves this with no effect.
 		if (entity instanceof ServerPlayerEntity) {
 			((ServerPlayerEntity) entity)
-					.func_193102_a(new ResourceLocation[] { new ResourceLocation("amethyst:squid_game_cookie_recipe") });
+					.func_193102_a(new ResourceLocation[] { new ResourceLocation("amethyst_armor:squid_game_cookie_recipe") });
 		}
 	}
 }
