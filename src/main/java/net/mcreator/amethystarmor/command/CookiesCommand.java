@@ -48,9 +48,9 @@ public class CookiesCommand {
 		});
 		{
 			// The procedure reads its inputs by key from this map, and only "entity" is supplied.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CookiesCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CookiesCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		return 0;
 	}

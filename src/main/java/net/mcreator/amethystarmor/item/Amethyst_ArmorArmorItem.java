@@ -37,7 +37,7 @@ public class Amethyst_ArmorArmorItem extends AmethystArmorModElements.ModElement
 	@Override
 	public void initElements() {
 		// One material is shared by all four pieces, so a change here applies to the whole set.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The per-slot value is multiplied by 15 and indexed by the slot's index. Index 0
@@ -84,24 +84,24 @@ public class Amethyst_ArmorArmorItem extends AmethystArmorModElements.ModElement
 				return 0.01f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Chooses by the slot being rendered: LEGS uses layer 2 and every other slot uses
 				// layer 1.
 				return "amethyst_armor:textures/models/armor/amethyst_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethyst_armor_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "amethyst_armor:textures/models/armor/amethyst_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethyst_armor_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "amethyst_armor:textures/models/armor/amethyst_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethyst_armor_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "amethyst_armor:textures/models/armor/amethyst_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -43,9 +43,9 @@ public class BottleOWahErItem extends AmethystArmorModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				if (!world.field_72995_K) {
 					world.func_217376_c(new ArrowCustomEntity(arrow, entity, world));
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BottleOWahErRangedItemUsedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BottleOWahErRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 				return super.func_77659_a(world, entity, hand);
 			}

@@ -25,9 +25,9 @@ public class DropOWaErItem extends AmethystArmorModElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DropOWaErItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DropOWaErItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("drop_o_wa_er"));
 	}

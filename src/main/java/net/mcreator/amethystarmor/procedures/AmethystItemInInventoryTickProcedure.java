@@ -23,16 +23,16 @@ public class AmethystItemInInventoryTickProcedure {
 		// Only a ServerPlayerEntity gets anything here; any other entity, including a client-side
 		// player, ends the procedure with no effect.
 		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("amethyst_armor:amethyst_achievment"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Once the advancement is done this loop is skipped, so later calls cost only the
 			// progress lookup.
-			if (!_ap.func_192105_a()) {
+			if (!progress.func_192105_a()) {
 				// Every criterion still listed is granted, so the advancement finishes in one call
 				// however many criteria it has.
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 		// Every recipe id below gets its own type check and one-element array; adding a recipe
