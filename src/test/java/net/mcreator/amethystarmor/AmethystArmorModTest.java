@@ -28,7 +28,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
@@ -121,7 +120,7 @@ class AmethystArmorModTest {
 	void cookiesGivesThePlayerTheRecipeBareAndWithText() throws Exception {
 		for (String input : new String[] { "cookies", "cookies for all of you" }) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
-			ModLoader.dispatcher.execute(input, new CommandSource(player, new Vector3d(1, 2, 3), world));
+			ModLoader.dispatcher.execute(input, new CommandSource(player, world));
 			assertEquals(Collections.singleton(COOKIE), player.recipeBook);
 		}
 	}
@@ -172,7 +171,7 @@ class AmethystArmorModTest {
 
 	@Test
 	void cookiesWithNoEntityGoesToTheFakePlayerAndUnknownCommandsThrow() throws Exception {
-		CommandSource console = new CommandSource(null, new Vector3d(0, 0, 0), world);
+		CommandSource console = new CommandSource(null, world);
 		ModLoader.dispatcher.execute("cookies", console);
 		assertTrue(FakePlayerFactory.getMinecraft(world).recipeBook.contains(COOKIE));
 		assertThrows(CommandSyntaxException.class, () -> ModLoader.dispatcher.execute("cookie", console));
