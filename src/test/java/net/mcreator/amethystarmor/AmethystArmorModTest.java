@@ -54,8 +54,8 @@ class AmethystArmorModTest {
 		IItemTier tier = ((TieredItem) item).tier;
 		assertArrayEquals(expected, new float[] { tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 				tier.func_200927_e(), ((TieredItem) item).attackDamage, ((TieredItem) item).attackSpeed });
-		assertTrue(tier.func_200924_f().test(new ItemStack(AmethystItem.block)) != (item == AmethystSwordItem.block));
-		assertFalse(tier.func_200924_f().test(new ItemStack(DropOWaErItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(AmethystItem.item)) != (item == AmethystSwordItem.item));
+		assertFalse(tier.func_200924_f().test(new ItemStack(DropOWaErItem.item)));
 	}
 
 	@Test
@@ -63,8 +63,8 @@ class AmethystArmorModTest {
 		String[] ids = ("amethyst drop_o_wa_er sweet_honeycomb_shards bottle_o_wah_er amethyst_sword amethyst_tools_axe amethyst_tools_pickaxe"
 				+ " amethyst_tools_shovel amethyst_tools_hoe amethyst_armor_armor_helmet amethyst_armor_armor_chestplate"
 				+ " amethyst_armor_armor_leggings amethyst_armor_armor_boots").split(" ");
-		Item[] holders = { AmethystItem.block, DropOWaErItem.block, SweetHoneycombShardsItem.block, BottleOWahErItem.block, AmethystSwordItem.block,
-				Amethyst_ToolsAxeItem.block, Amethyst_ToolsPickaxeItem.block, Amethyst_ToolsShovelItem.block, Amethyst_ToolsHoeItem.block,
+		Item[] holders = { AmethystItem.item, DropOWaErItem.item, SweetHoneycombShardsItem.item, BottleOWahErItem.item, AmethystSwordItem.item,
+				Amethyst_ToolsAxeItem.item, Amethyst_ToolsPickaxeItem.item, Amethyst_ToolsShovelItem.item, Amethyst_ToolsHoeItem.item,
 				Amethyst_ArmorArmorItem.helmet, Amethyst_ArmorArmorItem.body, Amethyst_ArmorArmorItem.legs, Amethyst_ArmorArmorItem.boots };
 		for (int i = 0; i < ids.length; i++)
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("amethyst_armor:" + ids[i])), Objects.requireNonNull(holders[i], ids[i]));
@@ -76,7 +76,7 @@ class AmethystArmorModTest {
 	void creativeTabHoldsEveryItem() {
 		ItemGroup tab = AmethystModItemGroup.tab;
 		assertEquals("tabamethyst_mod", tab.label);
-		assertSame(AmethystItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(AmethystItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundImage);
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
@@ -85,15 +85,15 @@ class AmethystArmorModTest {
 
 	@Test
 	void swordHasItsTierAndNoRepairItem() {
-		assertTier(AmethystSwordItem.block, 1152, 4, 3.5f, 1, 2, 3, -2);
+		assertTier(AmethystSwordItem.item, 1152, 4, 3.5f, 1, 2, 3, -2);
 	}
 
 	@Test
 	void toolsHaveTheirTiersAndAreRepairedByTheAmethystOnly() {
-		assertTier(Amethyst_ToolsAxeItem.block, 250, 6.5f, 1, 2, 16, 1, -2.7f);
-		assertTier(Amethyst_ToolsPickaxeItem.block, 250, 6, 0, 2, 14, 1, -3);
-		assertTier(Amethyst_ToolsShovelItem.block, 250, 6, 0, 2, 14, 1, -3);
-		assertTier(Amethyst_ToolsHoeItem.block, 250, 6, 0, 2, 14, 0, -3);
+		assertTier(Amethyst_ToolsAxeItem.item, 250, 6.5f, 1, 2, 16, 1, -2.7f);
+		assertTier(Amethyst_ToolsPickaxeItem.item, 250, 6, 0, 2, 14, 1, -3);
+		assertTier(Amethyst_ToolsShovelItem.item, 250, 6, 0, 2, 14, 1, -3);
+		assertTier(Amethyst_ToolsHoeItem.item, 250, 6, 0, 2, 14, 0, -3);
 	}
 
 	@Test
@@ -112,8 +112,8 @@ class AmethystArmorModTest {
 		}
 		assertArrayEquals(new Object[] { 9, 1.2f, 0.01f, "amethyst_armor_armor" },
 				new Object[] { material.func_200900_a(), material.func_200901_e(), material.func_230304_f_(), material.func_200897_d() });
-		assertTrue(material.func_200898_c().test(new ItemStack(AmethystItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(DropOWaErItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AmethystItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(DropOWaErItem.item)));
 	}
 
 	@Test
@@ -127,7 +127,7 @@ class AmethystArmorModTest {
 
 	@Test
 	void carryingTheAmethystGrantsTheAdvancementAndItsRecipes() {
-		ServerPlayerEntity player = carrying(AmethystItem.block);
+		ServerPlayerEntity player = carrying(AmethystItem.item);
 		assertTrue(player.func_192039_O().func_192747_a(world.server.func_191949_aK()
 				.func_192778_a(new ResourceLocation("amethyst_armor:amethyst_achievment"))).func_192105_a());
 		assertEquals(14, player.recipeBook.size());
@@ -135,24 +135,24 @@ class AmethystArmorModTest {
 
 	@Test
 	void carryingDropOWaErUnlocksItsRecipes() {
-		assertEquals(4, carrying(DropOWaErItem.block).recipeBook.size());
+		assertEquals(4, carrying(DropOWaErItem.item).recipeBook.size());
 	}
 
 	@Test
 	void carryingSweetHoneycombShardsUnlocksItsRecipes() {
-		assertEquals(3, carrying(SweetHoneycombShardsItem.block).recipeBook.size());
+		assertEquals(3, carrying(SweetHoneycombShardsItem.item).recipeBook.size());
 	}
 
 	@Test
 	void usingTheBottleThrowsOneDropAndTakesOneFromTheInventory() {
 		ServerWorld world = new ServerWorld(new MinecraftServer());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack drops = new ItemStack(DropOWaErItem.block, 2);
+		ItemStack drops = new ItemStack(DropOWaErItem.item, 2);
 		player.field_71071_by.items.add(drops);
-		BottleOWahErItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		BottleOWahErItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
 		assertSame(BottleOWahErItem.arrow, world.entities.get(0).type);
-		assertSame(DropOWaErItem.block, ((IRendersAsItem) world.entities.get(0)).func_184543_l().func_77973_b());
+		assertSame(DropOWaErItem.item, ((IRendersAsItem) world.entities.get(0)).func_184543_l().func_77973_b());
 		assertEquals(1, drops.count);
 	}
 
@@ -192,8 +192,8 @@ class AmethystArmorModTest {
 			procedure.accept(Collections.singletonMap("entity", new CreaturescaryEntity.CustomEntity(CreaturescaryEntity.entity, world)));
 		}
 		assertEquals(6, log.toString().split("Failed to load dependency entity").length);
-		ServerPlayerEntity player = carrying(AmethystItem.block);
-		BottleOWahErItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ServerPlayerEntity player = carrying(AmethystItem.item);
+		BottleOWahErItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, player.field_71071_by.items.get(0).count);
 	}
 }

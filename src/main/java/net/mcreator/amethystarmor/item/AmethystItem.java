@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystArmorModElements.ModElement.Tag
 public class AmethystItem extends AmethystArmorModElements.ModElement {
 	@ObjectHolder("amethyst_armor:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(AmethystArmorModElements instance) {
 		super(instance, 1);
 	}

@@ -15,7 +15,7 @@ public class AmethystSwordItem extends AmethystArmorModElements.ModElement {
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("amethyst_armor:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(AmethystArmorModElements instance) {
 		super(instance, 5);
 	}

@@ -64,7 +64,7 @@ public class Amethyst_ArmorArmorItem extends AmethystArmorModElements.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server.

@@ -15,7 +15,7 @@ public class Amethyst_ToolsAxeItem extends AmethystArmorModElements.ModElement {
 	 * Filled by Forge after registration and null until then.
 	 */
 	@ObjectHolder("amethyst_armor:amethyst_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Amethyst_ToolsAxeItem(AmethystArmorModElements instance) {
 		super(instance, 26);
 	}
@@ -46,7 +46,7 @@ public class Amethyst_ToolsAxeItem extends AmethystArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
 		}.setRegistryName("amethyst_tools_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystArmorModElements.ModElement.Tag
 public class Amethyst_ToolsHoeItem extends AmethystArmorModElements.ModElement {
 	@ObjectHolder("amethyst_armor:amethyst_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Amethyst_ToolsHoeItem(AmethystArmorModElements instance) {
 		super(instance, 29);
 	}
@@ -44,7 +44,7 @@ public class Amethyst_ToolsHoeItem extends AmethystArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
 		}.setRegistryName("amethyst_tools_hoe"));

@@ -15,7 +15,7 @@ public class Amethyst_ToolsShovelItem extends AmethystArmorModElements.ModElemen
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("amethyst_armor:amethyst_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Amethyst_ToolsShovelItem(AmethystArmorModElements instance) {
 		super(instance, 28);
 	}
@@ -46,7 +46,7 @@ public class Amethyst_ToolsShovelItem extends AmethystArmorModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmethystModItemGroup.tab)) {
 		}.setRegistryName("amethyst_tools_shovel"));

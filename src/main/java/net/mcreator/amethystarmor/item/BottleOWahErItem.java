@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystArmorModElements.ModElement.Tag
 public class BottleOWahErItem extends AmethystArmorModElements.ModElement {
 	@ObjectHolder("amethyst_armor:bottle_o_wah_er")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType<ArrowCustomEntity> arrow = (EntityType<ArrowCustomEntity>) EntityType.Builder
 			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_206830_a("bottle_o_wah_er_arrow")
 			.setRegistryName("bottle_o_wah_er_arrow");
@@ -64,7 +64,7 @@ public class BottleOWahErItem extends AmethystArmorModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DropOWaErItem.block);
+			return new ItemStack(DropOWaErItem.item);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystArmorModElements.ModElement.Tag
 public class DropOWaErItem extends AmethystArmorModElements.ModElement {
 	@ObjectHolder("amethyst_armor:drop_o_wa_er")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DropOWaErItem(AmethystArmorModElements instance) {
 		super(instance, 2);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystArmorModElements.ModElement.Tag
 public class SweetHoneycombShardsItem extends AmethystArmorModElements.ModElement {
 	@ObjectHolder("amethyst_armor:sweet_honeycomb_shards")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetHoneycombShardsItem(AmethystArmorModElements instance) {
 		super(instance, 3);
 	}

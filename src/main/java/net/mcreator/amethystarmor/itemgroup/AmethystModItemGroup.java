@@ -24,9 +24,9 @@ public class AmethystModItemGroup extends AmethystArmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so AmethystItem.block must be set before the
+				// A new stack is built on each call, so AmethystItem.item must be set before the
 				// tab icon is first asked for.
-				return new ItemStack(AmethystItem.block);
+				return new ItemStack(AmethystItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

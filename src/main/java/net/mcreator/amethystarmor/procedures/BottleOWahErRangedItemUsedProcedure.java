@@ -21,7 +21,7 @@ public class BottleOWahErRangedItemUsedProcedure {
 		if (entity instanceof PlayerEntity) {
 			// Matching compares the item alone, ignoring count and any other stack data; at most
 			// one item is removed per call.
-			ItemStack stackToRemove = new ItemStack(DropOWaErItem.block);
+			ItemStack stackToRemove = new ItemStack(DropOWaErItem.item);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
